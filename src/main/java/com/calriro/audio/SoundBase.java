@@ -74,7 +74,7 @@ public class SoundBase{
 	 * Enable / disable sound and save the setting to preferences for next app-start
 	 * @param enabled
 	 */
-	public void setEnabled(boolean enabled) {
+	public void setSoundEnabled(boolean enabled) {
 		boolean hasChanged = enabled != this.enabled;
 		this.enabled = enabled;
 		if(ready && hasChanged) {
@@ -89,7 +89,7 @@ public class SoundBase{
 	}
 
 
-	public boolean isEnabled() {
+	public boolean isSoundEnabled() {
 		return enabled;
 	}
 

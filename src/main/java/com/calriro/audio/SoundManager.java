@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 import android.util.SparseArray;
 
 import com.calriro.resources.GameActivity;
-import com.calriro.resources.AppResources.RawIds;
+import com.calriro.resources.ResourceIds.RawIds;
 
 public class SoundManager extends SoundBase {
 
@@ -40,23 +40,23 @@ public class SoundManager extends SoundBase {
         players.append(4, createPlayer(app, RawIds.sound_lost));
     }
 
-    public void playClick() {
+    public void playClickSound() {
         playSound(0);
     }
 
-    public void playTick() {
+    public void playCorrectSound() {
         playSound(1);
     }
 
-    public void playError() {
+    public void playWrongSound() {
         playSound(2);
     }
 
-    public void playSolved() {
+    public void playWinSound() {
         playSound(3);
     }
 
-    public void playLost() {
+    public void playLoseSound() {
         playSound(4);
     }
 }

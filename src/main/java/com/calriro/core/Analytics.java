@@ -28,7 +28,7 @@ public class Analytics {
             analytics.a(AnalyticsLogger.getInstance());
             analytics.f().a(0);
 
-            tracker = analytics.newTracker(context.trackerId);
+            tracker = analytics.newTracker(context.analyticsXmlId);
 
             // Create a collection of all your package namespaces
             ArrayList<String> appPackages = new ArrayList<String>();

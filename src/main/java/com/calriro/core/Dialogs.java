@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.calriro.audio.SoundHolder;
-import com.calriro.resources.AppResources.DrawableIds;
+import com.calriro.resources.ResourceIds.DrawableIds;
 import com.calriro.resources.GameActivity;
-import com.calriro.resources.AppResources.StringIds;
+import com.calriro.resources.ResourceIds.StringIds;
 
 import java.util.HashMap;
 
@@ -53,7 +53,7 @@ public class Dialogs {
 	private static void showHelpDialog(String preferenceKey, int title, int message, boolean oneTime) {
 		// Without oneTime the help is always shown and never marked as seen.
 		if(!oneTime || !wasHelpShown(preferenceKey)) {
-			if (GameActivity.isActive()) {
+			if (GameActivity.isAlive()) {
 				AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(GameActivity.getInstance());
 				dialogBuilder.setTitle(title);
 				dialogBuilder.setMessage(message);
@@ -62,7 +62,7 @@ public class Dialogs {
 					public void onClick(DialogInterface dialog, int id) {
 						// Needs SoundHolder.init to have run, otherwise getSoundManager returns
 						// null.
-						SoundHolder.getSoundManager().playClick();
+						SoundHolder.getSoundManager().playClickSound();
 					}
 				});
 
@@ -162,7 +162,7 @@ public class Dialogs {
 	 * Opens the Google Play store page for the app
 	 */
 	public static void openStorePage() {
-		if (GameActivity.isActive()) {
+		if (GameActivity.isAlive()) {
 			Intent intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse("market://details?id=" + GameActivity.getInstance().getPackageName()));
 			GameActivity.getInstance().startActivity(intent);

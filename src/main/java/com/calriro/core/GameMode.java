@@ -1,7 +1,7 @@
 package com.calriro.core;
 
 import com.calriro.resources.GameActivity;
-import com.calriro.resources.AppResources.StringIds;
+import com.calriro.resources.ResourceIds.StringIds;
 
 /**
  * A GameMode represents a game setting
@@ -280,8 +280,25 @@ public class GameMode {
 	}
 
 
-	public int getMode() {
+	public int getId() {
 		return mode;
+	}
+
+
+	/**
+	 * Row mode draws a new order every game and takes the cached deck itself.
+	 */
+	public boolean isReshuffledEachGame() {
+		return isRow();
+	}
+
+
+	/**
+	 * Free mode keeps its stored order and takes a copy of the deck, so that the next game
+	 * resumes in the same order.
+	 */
+	public boolean usesDeckCopy() {
+		return isFree();
 	}
 
 

@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.games.Games;
 import com.google.example.games.basegameutils.BaseGameUtils;
 import com.calriro.resources.GameActivity;
-import com.calriro.resources.AppResources.StringIds;
+import com.calriro.resources.ResourceIds.StringIds;
 
 public class GooglePlay {
 

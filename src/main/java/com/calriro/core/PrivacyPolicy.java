@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.calriro.audio.SoundHolder;
-import com.calriro.resources.AppResources.StringIds;
+import com.calriro.resources.ResourceIds.StringIds;
 
 public class PrivacyPolicy {
 
@@ -18,7 +18,7 @@ public class PrivacyPolicy {
 		// Open Privacy Policy in browser
 		dialogBuilder.setPositiveButton(StringIds.privacy_show, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int id) {
-				SoundHolder.getSoundManager().playClick();
+				SoundHolder.getSoundManager().playClickSound();
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.vendor.example/app/privacy.html"));
 				activity.startActivity(intent);
 			}
@@ -27,14 +27,14 @@ public class PrivacyPolicy {
 		// Cancel action only
 		dialogBuilder.setNegativeButton(StringIds.cancel, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int id) {
-				SoundHolder.getSoundManager().playClick();
+				SoundHolder.getSoundManager().playClickSound();
 			}
 		});
 
 		// Agree and dismiss or refuse and dismiss
 		dialogBuilder.setNeutralButton(isTrackingAllowed() ? StringIds.refuse : StringIds.agree, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int id) {
-				SoundHolder.getSoundManager().playClick();
+				SoundHolder.getSoundManager().playClickSound();
 				toggleTracking();
 			}
 		});

@@ -38,6 +38,8 @@ public class GameActivity extends android.support.v7.app.c implements com.google
 	public int pageIndex = 0;
     
     public String adUnitId = "";
+    
+    public int analyticsXmlId = 0;
 
 	private com.google.android.gms.ads.e adView; 
 	

@@ -29,7 +29,7 @@ import com.calriro.core.WinLossCounter;
  */
 public class MainFragment extends BaseFragment implements View.OnClickListener {
 
-    public static String TAG = "MAIN_FRAGMENT";
+    public static String TAG4 = "MAIN_FRAGMENT";
 
     protected TextView careerSubtitle1;
     protected TextView careerSubtitle2;
@@ -75,7 +75,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener {
         //Career game mode
         careerCard.findViewById(R.id.buttonPlay).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                getGameActivity().openGame(2);
+                getActivity().openGame(2);
                 SoundHolder.getSoundManager().playClickSound();
             }
         });
@@ -83,7 +83,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener {
         //Row game mode
         progressCard.findViewById(R.id.buttonPlay).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                getGameActivity().openGame(3);
+                getActivity().openGame(3);
                 SoundHolder.getSoundManager().playClickSound();
             }
         });
@@ -91,7 +91,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener {
         //Free game mode
         freeCard.findViewById(R.id.buttonPlay).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                getGameActivity().openGame(1);
+                getActivity().openGame(1);
                 SoundHolder.getSoundManager().playClickSound();
             }
         });
@@ -102,7 +102,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener {
                     @Override
                     public void onClick(View v) {
                         SoundHolder.getSoundManager().playClickSound();
-                        GooglePlay.showLeaderboard(getGameActivity().getString(R.string.google_play_leaderboard_id_career));
+                        GooglePlay.showLeaderboard(getActivity().getString(R.string.google_play_leaderboard_id_career));
                     }
                 });
 
@@ -112,7 +112,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener {
                     @Override
                     public void onClick(View v) {
                         SoundHolder.getSoundManager().playClickSound();
-                        GooglePlay.showLeaderboard(getGameActivity().getString(R.string.google_play_leaderboard_id_row_game));
+                        GooglePlay.showLeaderboard(getActivity().getString(R.string.google_play_leaderboard_id_row_game));
                     }
                 });
 
@@ -120,12 +120,12 @@ public class MainFragment extends BaseFragment implements View.OnClickListener {
         SignInButton signInButton = (SignInButton) v.findViewById(R.id.sign_in_button);
         //Set the click listeners for the sign-in buttons
         signInButton.setOnClickListener(this);
-        setSignInButtonText(signInButton, getGameActivity().getString(R.string.sign_in));
+        setSignInButtonText(signInButton, getActivity().getString(R.string.sign_in));
 
         SignInButton signOutButton = (SignInButton) v.findViewById(R.id.sign_out_button);
         //Set the click listeners for the sign-in buttons
         signOutButton.setOnClickListener(this);
-        setSignInButtonText(signOutButton, getGameActivity().getString(R.string.sign_out));
+        setSignInButtonText(signOutButton, getActivity().getString(R.string.sign_out));
 
         // The signed-out state is shown first, so leaderboard buttons stay hidden until
         // showSignedIn(true) is called. The cards must already be assigned here because
@@ -257,10 +257,10 @@ public class MainFragment extends BaseFragment implements View.OnClickListener {
 			if (progressSubtitle != null) {
 				int rowmodeLevel = GameMode.getRowLevel();
 				if (rowmodeLevel > 0) {
-					String str = getGameActivity().getString(R.string.correct_answers);
+					String str = getActivity().getString(R.string.correct_answers);
 					// The singular string is used only for exactly one correct answer.
 					if (rowmodeLevel == 1) {
-						str = getGameActivity().getString(R.string.correct_answer);
+						str = getActivity().getString(R.string.correct_answer);
 					}
 					progressSubtitle.setText(Integer.toString(rowmodeLevel).concat(" ").concat(str));
 					progressSubtitle.setTextColor(careerSubtitle1.getTextColors());
@@ -340,7 +340,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener {
                     SoundHolder.getSoundManager().setSoundEnabled(true);
                     SoundHolder.getSoundManager().playClickSound();
                 }
-                android.support.v4.a.a.a(getGameActivity());
+                android.support.v4.a.a.a(getActivity());
                 return true;
             }
 

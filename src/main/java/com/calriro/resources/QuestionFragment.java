@@ -439,7 +439,7 @@ public class QuestionFragment extends BaseFragment implements View.OnClickListen
 
 	@Override
 	public boolean handleBackPress() {
-		getGameActivity().openMenu();
+		getActivity().openMenu();
 		// Always consumes the back press and returns to the menu.
 		return true;
 	}
@@ -456,8 +456,8 @@ public class QuestionFragment extends BaseFragment implements View.OnClickListen
         // Layer 0 is the red heart and layer 1 the grey one. A forward transition fades red into
         // grey.
         TransitionDrawable td = new TransitionDrawable(new Drawable[]{
-                getGameActivity().getResources().getDrawable(R.drawable.heart_red),
-                getGameActivity().getResources().getDrawable(R.drawable.heart_grey)
+                getActivity().getResources().getDrawable(R.drawable.heart_red),
+                getActivity().getResources().getDrawable(R.drawable.heart_grey)
         });
         td.setCrossFadeEnabled(true);
         return td;

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google Analytics' Logger.
+ */
+package com.google.android.gms.analytics;
+
+public interface Logger {
+
+	int INFO = 1;
+
+	/**
+	 * Sets the lowest level that is written.
+	 */
+	void a(int level);
+
+	void log(int level, String message);
+}

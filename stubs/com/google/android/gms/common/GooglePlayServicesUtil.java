@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google Play services' GooglePlayServicesUtil: the stand-ins are there.
+ */
+package com.google.android.gms.common;
+
+import android.content.Context;
+
+public class GooglePlayServicesUtil {
+
+	/**
+	 * 0 is ConnectionResult.SUCCESS.
+	 */
+	public static int isGooglePlayServicesAvailable(Context context) {
+		return 0;
+	}
+}

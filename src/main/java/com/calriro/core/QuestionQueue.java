@@ -54,6 +54,7 @@ public class QuestionQueue extends BaseStorage {
         if (mode.isCareer() && (deck.size() < numberToTake)) {
             resetDeck(mode);
             deck = getDeck(mode);
+            progress = 0;
         }
         if (mode.usesDeckCopy()) {
             // The clone is shallow, so the list and the deck share the same QuizQuestion objects.

@@ -1,6 +1,7 @@
 package com.calriro.resources;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -43,9 +44,5 @@ public class RowTest extends AppDriver {
 		assertTrue(played(LOSE));
 		assertEquals(2, prefs().getInt("ROW_LEVEL", 0));
 		assertFalse(logged("Games", "submit"));
-	}
-
-	private static org.robolectric.shadows.ShadowAlertDialog shadowOf(android.app.AlertDialog dialog) {
-		return org.robolectric.Shadows.shadowOf(dialog);
 	}
 }

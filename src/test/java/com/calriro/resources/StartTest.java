@@ -24,6 +24,9 @@ public class StartTest extends AppDriver {
 		assertEquals("Commuter (4)", cardText(R.id.modeCareer, R.id.subtitle2));
 		assertEquals("not played", cardText(R.id.modeProgress, R.id.subtitle1));
 		assertEquals("50%", cardText(R.id.modeFree, R.id.subtitle1));
+		// The menu takes room above the banner, and the free card has no leaderboard.
+		assertTrue(menuView(R.id.modeCareer).getHeight() > 0);
+		assertEquals(View.GONE, menuView(R.id.modeFree).findViewById(R.id.buttonPlayLeaderBoard).getVisibility());
 		// Signed in by itself, so the sign-out row shows.
 		assertEquals(View.VISIBLE, menuView(R.id.sign_out_row).getVisibility());
 		assertEquals(View.GONE, menuView(R.id.sign_in_row).getVisibility());

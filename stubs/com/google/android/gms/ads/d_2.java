@@ -10,9 +10,9 @@ public class d_2 {
 	 */
 	public static final d_2 g = new d_2(320, 50);
 
-	private final int width;
+	final int width;
 
-	private final int height;
+	final int height;
 
 	private d_2(int width, int height) {
 		this.width = width;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the AdMob banner view (shrunk to e): an empty view that loads no ad; it keeps its
- * unit id and size, and logs its request and life.
+ * unit id and size, measures to that size, and logs its request and life.
  */
 package com.google.android.gms.ads;
 
@@ -26,6 +26,15 @@ public class e extends View {
 
 	public void setAdSize(d_2 adSize) {
 		this.adSize = adSize;
+	}
+
+	/**
+	 * Measures to the ad size, in pixels at the screen's density.
+	 */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		float density = getResources().getDisplayMetrics().density;
+		setMeasuredDimension(Math.round(adSize.width * density), Math.round(adSize.height * density));
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.calriro.core;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -165,7 +166,11 @@ public class Dialogs {
 		if (GameActivity.isAlive()) {
 			Intent intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse("market://details?id=" + GameActivity.getInstance().getPackageName()));
-			GameActivity.getInstance().startActivity(intent);
+			try {
+				GameActivity.getInstance().startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				// No app store is installed, so there is no page to open.
+			}
 		}
 	}
 

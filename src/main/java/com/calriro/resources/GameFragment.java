@@ -437,9 +437,11 @@ public class GameFragment extends QuestionFragment {
 			}
 		});
 		
-		// Resets the deck and the free game progress.
+		// Resets the deck, and after a free game its progress.
 		QuestionQueue.resetDeck(this.progress);		
-		GameMode.setFreeAnswered(0);
+		if (this.progress.isFree()) {
+			GameMode.setFreeAnswered(0);
+		}
 		
 		AlertDialog messageDialog = (AlertDialog) builder.create();
 		messageDialog.setCanceledOnTouchOutside(false);

@@ -264,7 +264,7 @@ public class QuestionFragment extends BaseFragment implements View.OnClickListen
 	 */
 	private Button findCorrectButton() {
 		for (int index = 0; index < answerButtons.size(); index++) {
-			if (answerButtons.get(index).getText() == currentQuestion.getCorrectAnswer()) {
+			if (answerButtons.get(index).getText().toString().equals(currentQuestion.getCorrectAnswer())) {
 				return answerButtons.get(index);
 			}
 		}
@@ -410,7 +410,7 @@ public class QuestionFragment extends BaseFragment implements View.OnClickListen
 		if (view == null)
 			return;
 		// The delayed disable runs only when the button's text equals the correct answer.
-		if (view.getText().equals(currentQuestion.getCorrectAnswer())) {
+		if (view.getText().toString().equals(currentQuestion.getCorrectAnswer())) {
 			Runnable disableTask = new Runnable() {
 				public void run() {
 					view.setEnabled(false);

@@ -97,6 +97,9 @@ public class MenuTest extends AppDriver {
 		assertEquals("Rate this app", dialogTitle());
 		clickDialogButton(AlertDialog.BUTTON_NEUTRAL);
 		assertEquals(-1, prefs().getInt("rate_dialog_timestamp", 0));
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		clickMenuItem(6);
 	}
 
 	@Test

@@ -7,10 +7,7 @@ import android.view.MenuItem;
 
 public class MenuItemCompat {
 
-	/**
-	 * Sets how the item shows as an action.
-	 */
-	public static void a(MenuItem item, int actionEnum) {
+	public static void setShowAsAction(MenuItem item, int actionEnum) {
 		item.setShowAsAction(actionEnum);
 	}
 }

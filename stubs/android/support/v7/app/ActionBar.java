@@ -1,13 +1,33 @@
 /*
- * Stand-in for the support library's ActionBar: the calls the menu screen makes on it.
+ * Stand-in for the support library's ActionBar, over the platform action bar.
  */
 package android.support.v7.app;
 
-public abstract class ActionBar {
+public class ActionBar {
 
-	public abstract void a(boolean showHomeAsUp);
+	private final android.app.ActionBar bar;
 
-	public abstract void a(int titleId);
+	public ActionBar(android.app.ActionBar bar) {
+		this.bar = bar;
+	}
 
-	public abstract void b(CharSequence subtitle);
+	public void setElevation(float elevation) {
+		bar.setElevation(elevation);
+	}
+
+	public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
+		bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
+	}
+
+	public void setTitle(int titleId) {
+		bar.setTitle(titleId);
+	}
+
+	public void setTitle(CharSequence title) {
+		bar.setTitle(title);
+	}
+
+	public void setSubtitle(CharSequence subtitle) {
+		bar.setSubtitle(subtitle);
+	}
 }

@@ -11,11 +11,4 @@ public class Toolbar extends android.widget.Toolbar {
 	public Toolbar(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
-
-	/**
-	 * Sets the absolute content insets.
-	 */
-	public void b(int left, int right) {
-		setContentInsetsAbsolute(left, right);
-	}
 }

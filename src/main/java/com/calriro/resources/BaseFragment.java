@@ -1,13 +1,14 @@
 package com.calriro.resources;
 
 import android.os.Bundle;
-import android.support.v4.a.i;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.ActionBar;
 
 /**
  * Fragment base that stores the GameActivity given through setActivity; getActivity and
  * getActionBar depend on it being set first.
  */
-public class BaseFragment extends i {
+public class BaseFragment extends Fragment {
 
 	public static String TAG = "BASE_FRAGMENT";
 	
@@ -17,11 +18,11 @@ public class BaseFragment extends i {
 
 
 	@Override
-	public void a(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		
-		super.a(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		
-		this.d(true);
+		this.setHasOptionsMenu(true);
 	}
 
 	public void setActivity(GameActivity activity) {
@@ -56,9 +57,9 @@ public class BaseFragment extends i {
 		return false;
 	}
 	
-	protected android.support.v7.app.a getActionBar() {
+	protected ActionBar getActionBar() {
 		
-		return this.getActivity().g();
+		return this.getActivity().getSupportActionBar();
 	}
 	
 }

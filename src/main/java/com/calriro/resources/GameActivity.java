@@ -3,7 +3,8 @@ package com.calriro.resources;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.a.s;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ import com.calriro.core.PrivacyPolicy;
 /**
  * Single activity that hosts the menu and game fragments and shows one at a time.
  */
-public class GameActivity extends android.support.v7.app.c implements com.google.android.gms.common.api.f.b,
+public class GameActivity extends AppCompatActivity implements com.google.android.gms.common.api.f.b,
 		com.google.android.gms.common.api.f.c {
 	
 	/**
@@ -54,7 +55,7 @@ public class GameActivity extends android.support.v7.app.c implements com.google
 		
 		this.getWindow().getDecorView().getRootView().setBackgroundColor(Color.argb(255, 244, 244, 244));
 		
-		this.g().a(0.0f);
+		this.getSupportActionBar().setElevation(0.0f);
 		
 		fragmentContainer = (FrameLayout) this.findViewById(ResourceIds.ViewIds.frame_layout);
 		
@@ -108,11 +109,11 @@ public class GameActivity extends android.support.v7.app.c implements com.google
 	
 	protected void setupFragments() {
 		
-		s transaction = this.f().a();
+		FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
 		
 		// Fragments found by tag are reused so a recreated activity adds no duplicates.
 		// setActivity still runs so they refer to this instance.
-		this.menuFragment = (MainFragment) this.f().a(MainFragment.TAG4);
+		this.menuFragment = (MainFragment) this.getSupportFragmentManager().findFragmentByTag(MainFragment.TAG4);
 		
 		if (this.menuFragment  == null) {
 
@@ -121,14 +122,14 @@ public class GameActivity extends android.support.v7.app.c implements com.google
 		
 		this.menuFragment.setActivity(this);
 
-		if (!this.menuFragment .n()) {
+		if (!this.menuFragment .isAdded()) {
 			
-			transaction.a(this.fragmentContainer.getId(), this.menuFragment , MainFragment.TAG4);
+			transaction.add(this.fragmentContainer.getId(), this.menuFragment , MainFragment.TAG4);
 		}
 		
-		transaction.b(this.menuFragment );
+		transaction.hide(this.menuFragment );
 		
-		this.gameFragment = (GameFragment) this.f().a(GameFragment.TAG3);
+		this.gameFragment = (GameFragment) this.getSupportFragmentManager().findFragmentByTag(GameFragment.TAG3);
 		
 		if (this.gameFragment  == null) {
 
@@ -137,14 +138,14 @@ public class GameActivity extends android.support.v7.app.c implements com.google
 		
 		this.gameFragment.setActivity(this);
 		
-		if (!this.menuFragment .n()) {
+		if (!this.menuFragment .isAdded()) {
 			
-			transaction.a(this.fragmentContainer.getId(), this.gameFragment , GameFragment.TAG3);
+			transaction.add(this.fragmentContainer.getId(), this.gameFragment , GameFragment.TAG3);
 		}
 		
-		transaction.b(this.gameFragment );
+		transaction.hide(this.gameFragment );
 
-		transaction.b();
+		transaction.commit();
 	}
 	
 	public void openGame(int gameMode) {
@@ -167,16 +168,16 @@ public class GameActivity extends android.support.v7.app.c implements com.google
 		// finishing.
 		if (this.currentFragment != fragment && fragment != null && isAlive()) {
 			
-			s transaction = this.f().a();
+			FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
 			
 			if (this.currentFragment != null) {
 				
-				transaction.b(this.currentFragment);
+				transaction.hide(this.currentFragment);
 			}
 			
-			transaction.c(fragment);
+			transaction.show(fragment);
 		
-			transaction.b();
+			transaction.commit();
 			
 			this.currentFragment = fragment;
 			
@@ -198,7 +199,7 @@ public class GameActivity extends android.support.v7.app.c implements com.google
 	public boolean onOptionsItemSelected(final MenuItem item) {
 	
 		// Relies on currentFragment, which openMenu sets during onCreate.
-		return this.currentFragment.a(item) ? 
+		return this.currentFragment.onOptionsItemSelected(item) ? 
 		true : super.onOptionsItemSelected(item);
 	}
 	

@@ -4,7 +4,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Handler;
-import android.support.v4.i.g;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.app.ActionBar;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -420,7 +421,7 @@ public class GameFragment extends QuestionFragment {
 	// Message dialog with a single button back to the menu.
 	protected void showMessageDialog(String title, String message) {
 		
-		AlertDialog.Builder builder = new AlertDialog.Builder(this.i());
+		AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
 		
 		builder
 		.setTitle(title)
@@ -470,7 +471,7 @@ public class GameFragment extends QuestionFragment {
 	
 	protected void showLevelReachedDialog(boolean hasNextLevel, boolean maxLevelReached) {
 		
-		AlertDialog.Builder builder = new AlertDialog.Builder(this.i());
+		AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
 		
 		int messageId = maxLevelReached ? ResourceIds.StringIds.level_already_reached_message : ResourceIds.StringIds.level_reached_message;
 		// The level name is read after advanceCareerLevel stored the new level.
@@ -556,7 +557,7 @@ public class GameFragment extends QuestionFragment {
 	
 	protected void showRetryDialog(String title, String message) {
 		
-		AlertDialog.Builder builder = new AlertDialog.Builder(this.i());
+		AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
 		
 		builder
 		.setTitle(title)
@@ -600,7 +601,7 @@ public class GameFragment extends QuestionFragment {
 	@Override
 	protected void refreshContent() {
 		
-		this.getActionBar().a(this.progress.getModeTitle());
+		this.getActionBar().setTitle(this.progress.getModeTitle());
 		this.updateQuestionTitle();
 		
 		super.refreshContent();
@@ -608,7 +609,7 @@ public class GameFragment extends QuestionFragment {
 	
 	protected void updateQuestionTitle() {
 		
-		android.support.v7.app.a actionBar = this.getActionBar();
+		ActionBar actionBar = this.getActionBar();
 		
 		// Labels are loaded once, on first use.
 		if (this.questionLabel == null) {
@@ -641,7 +642,7 @@ public class GameFragment extends QuestionFragment {
 					.concat(" ")
 					.concat(this.questionsLabel);
 			
-			actionBar.b(title);
+			actionBar.setSubtitle(title);
 		}
 		else if (this.progress.isRow()) {
 			
@@ -659,7 +660,7 @@ public class GameFragment extends QuestionFragment {
 					.concat(" ")
 					.concat(suffix);
 			
-			actionBar.b(title);
+			actionBar.setSubtitle(title);
 		}
 		else if (this.progress.isFree()) {
 			
@@ -667,11 +668,11 @@ public class GameFragment extends QuestionFragment {
 					.concat(" ")
 					.concat(Integer.toString(this.questionIndex + 1));
 
-			actionBar.b(title);
+			actionBar.setSubtitle(title);
 		}
 		else {
 			
-			actionBar.b(null);
+			actionBar.setSubtitle(null);
 		}
 	}
 	
@@ -694,23 +695,23 @@ public class GameFragment extends QuestionFragment {
 	}
 	
 	@Override
-	public void a(Menu menu, MenuInflater inflater) {
+	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
 		
 		// Ids 3 and 5 must match the cases handled in the item handler below.
 		MenuItem helpItem = menu.add(Menu.NONE, 3, 0, null);
 		
 		helpItem.setTitle(ResourceIds.StringIds.help);
-		g.a(helpItem, MenuItem.SHOW_AS_ACTION_NEVER);
+		MenuItemCompat.setShowAsAction(helpItem, MenuItem.SHOW_AS_ACTION_NEVER);
 		
 		MenuItem feedbackItem = menu.add(Menu.NONE, 5, 0, null);
 		
 		feedbackItem.setTitle(ResourceIds.StringIds.feedback_question);
-		g.a(feedbackItem, MenuItem.SHOW_AS_ACTION_NEVER);
+		MenuItemCompat.setShowAsAction(feedbackItem, MenuItem.SHOW_AS_ACTION_NEVER);
 		
 	}
 	
 	@Override
-	public boolean a(final MenuItem item) {
+	public boolean onOptionsItemSelected(final MenuItem item) {
 
 		switch (item.getItemId()) {
 
@@ -750,12 +751,12 @@ public class GameFragment extends QuestionFragment {
 				return true;
 		}
 		
-		return super.a(item);
+		return super.onOptionsItemSelected(item);
 	}
 	
 	protected void showAbortDialog() {
 		
-		AlertDialog.Builder builder = new AlertDialog.Builder(this.i());
+		AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
 		
 		// The indices must match getAbortOptions. With two options, restartIndex is -1 and never
 		// matches, so quit is 1. With three options, restart is 1 and quit is 2.

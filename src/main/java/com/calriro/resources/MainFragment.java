@@ -1,6 +1,7 @@
 package com.calriro.resources;
 
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.CardView;
@@ -162,7 +163,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener {
      * Show or hide GooglePlay related views
      */
     public void showSignedIn(boolean signedIn) {
-        updateSignInViews(q(), signedIn);
+        updateSignInViews(getView(), signedIn);
     }
 
     /**
@@ -279,9 +280,9 @@ public class MainFragment extends BaseFragment implements View.OnClickListener {
     @Override
     protected void refreshContent() {
 		ActionBar actionbar = getActionBar();
-		actionbar.a(false);
-		actionbar.a(R.string.app_name);
-        actionbar.b("");
+		actionbar.setDisplayHomeAsUpEnabled(false);
+		actionbar.setTitle(R.string.app_name);
+        actionbar.setSubtitle("");
     }
 
 
@@ -294,31 +295,31 @@ public class MainFragment extends BaseFragment implements View.OnClickListener {
             MenuItem item_4 = menu.add(0, 7, 0, null);
             item_4.setTitle(R.string.invite_friends);
             item_4.setIcon(R.drawable.ic_share_white_24dp);
-            MenuItemCompat.a(item_4, 1);
+            MenuItemCompat.setShowAsAction(item_4, 1);
         }
 
         // Menu ids 6, 2, 4 and 1 here are the case labels handled in onOptionsItemSelected.
         MenuItem item_5 = menu.add(0, 6, 0, null);
         item_5.setTitle(R.string.rate);
         item_5.setIcon(R.drawable.ic_star_white_24dp);
-        MenuItemCompat.a(item_5, 1);
+        MenuItemCompat.setShowAsAction(item_5, 1);
         
         MenuItem item_3 = menu.add(0, 2, 0, null);
         item_3.setTitle(R.string.sound);
-        MenuItemCompat.a(item_3, 0);
+        MenuItemCompat.setShowAsAction(item_3, 0);
         item_3.setCheckable(true);
         // The check mark reflects the sound setting at the moment the menu is built.
         item_3.setChecked( SoundHolder.getSoundManager().isSoundEnabled() );
 
         MenuItem item_2 = menu.add(0, 4, 0, null);
         item_2.setTitle(R.string.feedback);
-        MenuItemCompat.a(item_2, 0);
+        MenuItemCompat.setShowAsAction(item_2, 0);
 
 
 
 		MenuItem item_1 = menu.add(0, 1, 0, null);
 		item_1.setTitle(R.string.privacy_policy);
-		MenuItemCompat.a(item_1, 0);
+		MenuItemCompat.setShowAsAction(item_1, 0);
     }
 
 
@@ -327,7 +328,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener {
         switch (item.getItemId()) {
 	        case 1: {
                 SoundHolder.getSoundManager().playClickSound();
-		        PrivacyPolicy.showPrivacyDialog(i());
+		        PrivacyPolicy.showPrivacyDialog(getActivity());
 		        return true;
 	        }
             
@@ -340,7 +341,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener {
                     SoundHolder.getSoundManager().setSoundEnabled(true);
                     SoundHolder.getSoundManager().playClickSound();
                 }
-                android.support.v4.a.a.a(getActivity());
+                ActivityCompat.invalidateOptionsMenu(getActivity());
                 return true;
             }
 

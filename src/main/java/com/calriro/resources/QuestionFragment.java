@@ -120,7 +120,7 @@ public class QuestionFragment extends BaseFragment implements View.OnClickListen
 
         //fixes the size of the toolbar
         toolbar = (Toolbar) v.findViewById(R.id.top_bar);
-        toolbar.b(0, 0);
+        toolbar.setContentInsetsAbsolute(0, 0);
 
 		return v;
     }
@@ -422,7 +422,7 @@ public class QuestionFragment extends BaseFragment implements View.OnClickListen
 
 	@Override
 	protected void refreshContent() {
-		getActionBar().a(true);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public abstract class AppDriver {
 	}
 
 	protected View menuView(int id) {
-		return activity.menuFragment.q().findViewById(id);
+		return activity.menuFragment.getView().findViewById(id);
 	}
 
 	protected String cardText(int cardId, int textId) {

@@ -89,8 +89,8 @@ public class QuestionTest extends AppDriver {
 		assertNotSame(abort, dialog());
 		shadowOf(dialog()).clickOnItem(2);
 		idle(0);
-		assertEquals(View.VISIBLE, activity.menuFragment.q().getVisibility());
-		assertEquals(View.GONE, activity.gameFragment.q().getVisibility());
+		assertEquals(View.VISIBLE, activity.menuFragment.getView().getVisibility());
+		assertEquals(View.GONE, activity.gameFragment.getView().getVisibility());
 		assertEquals("New York Quiz", activity.getActionBar().getTitle());
 	}
 }

@@ -18,8 +18,8 @@ public class StartTest extends AppDriver {
 		launch();
 
 		assertEquals("New York Quiz", activity.getActionBar().getTitle());
-		assertEquals(View.VISIBLE, activity.menuFragment.q().getVisibility());
-		assertEquals(View.GONE, activity.gameFragment.q().getVisibility());
+		assertEquals(View.VISIBLE, activity.menuFragment.getView().getVisibility());
+		assertEquals(View.GONE, activity.gameFragment.getView().getVisibility());
 		assertEquals("Day Tripper (3)", cardText(R.id.modeCareer, R.id.subtitle1));
 		assertEquals("Commuter (4)", cardText(R.id.modeCareer, R.id.subtitle2));
 		assertEquals("not played", cardText(R.id.modeProgress, R.id.subtitle1));

@@ -1,10 +1,9 @@
 /*
  * Stand-in for the support library's fragment manager: keeps the fragments added to one activity.
  */
-package android.support.v4.a;
+package android.support.v4.app;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -14,24 +13,21 @@ public class FragmentManager {
 
 	final Activity activity;
 
-	private final ArrayList<i> added = new ArrayList<i>();
+	private final ArrayList<Fragment> added = new ArrayList<Fragment>();
 
 	public FragmentManager(Activity activity) {
 		this.activity = activity;
 	}
 
-	/**
-	 * Begins a transaction.
-	 */
-	public s a() {
-		return new s(this);
+	public FragmentTransaction beginTransaction() {
+		return new FragmentTransaction(this);
 	}
 
 	/**
 	 * Returns the added fragment with the given tag, else null.
 	 */
-	public i a(String tag) {
-		for (i fragment : added) {
+	public Fragment findFragmentByTag(String tag) {
+		for (Fragment fragment : added) {
 			if (tag.equals(fragment.tag)) {
 				return fragment;
 			}
@@ -39,19 +35,19 @@ public class FragmentManager {
 		return null;
 	}
 
-	public List<i> getAdded() {
+	public List<Fragment> getFragments() {
 		return added;
 	}
 
 	/**
 	 * Creates the fragment and its view, and puts the view into the container.
 	 */
-	void add(int containerId, i fragment, String tag) {
+	void add(int containerId, Fragment fragment, String tag) {
 		fragment.activity = activity;
 		fragment.tag = tag;
 		fragment.added = true;
 		added.add(fragment);
-		fragment.a((Bundle) null);
+		fragment.onCreate(null);
 		ViewGroup container = (ViewGroup) activity.findViewById(containerId);
 		fragment.view = fragment.onCreateView(activity.getLayoutInflater(), container, null);
 		if (fragment.view != null) {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the support library's Fragment (shrunk to i).
+ * Stand-in for the support library's Fragment.
  */
-package android.support.v4.a;
+package android.support.v4.app;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class i {
+public class Fragment {
 
 	Activity activity = null;
 	View view = null;
@@ -21,37 +21,22 @@ public class i {
 	private boolean hidden = false;
 	private boolean hasOptionsMenu = false;
 
-	/**
-	 * onCreate
-	 */
-	public void a(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 	}
 
-	/**
-	 * Asks for an options menu.
-	 */
-	public void d(boolean hasMenu) {
+	public void setHasOptionsMenu(boolean hasMenu) {
 		hasOptionsMenu = hasMenu;
 	}
 
-	/**
-	 * True once added.
-	 */
-	public boolean n() {
+	public boolean isAdded() {
 		return added;
 	}
 
-	/**
-	 * The fragment's view.
-	 */
-	public View q() {
+	public View getView() {
 		return view;
 	}
 
-	/**
-	 * The fragment's activity.
-	 */
-	public Activity i() {
+	public Activity getActivity() {
 		return activity;
 	}
 
@@ -64,14 +49,6 @@ public class i {
 
 	public boolean onOptionsItemSelected(MenuItem item) {
 		return false;
-	}
-
-	public void a(Menu menu, MenuInflater inflater) {
-		onCreateOptionsMenu(menu, inflater);
-	}
-
-	public boolean a(MenuItem item) {
-		return onOptionsItemSelected(item);
 	}
 
 	public boolean hasShownMenu() {

@@ -1,49 +1,43 @@
 /*
- * Stand-in for the support library's fragment transaction (shrunk to s): its steps run at commit,
+ * Stand-in for the support library's fragment transaction: its steps run at commit,
  * in their order.
  */
-package android.support.v4.a;
+package android.support.v4.app;
 
 import java.util.ArrayList;
 
-public class s {
+public class FragmentTransaction {
 
 	private final FragmentManager manager;
 
 	private final ArrayList<Runnable> steps = new ArrayList<Runnable>();
 
-	s(FragmentManager manager) {
+	FragmentTransaction(FragmentManager manager) {
 		this.manager = manager;
 	}
 
 	/**
 	 * Adds the fragment into the container with the given id.
 	 */
-	public s a(final int containerId, final i fragment, final String tag) {
+	public FragmentTransaction add(final int containerId, final Fragment fragment, final String tag) {
 		steps.add(() -> manager.add(containerId, fragment, tag));
 		return this;
 	}
 
-	/**
-	 * Hides the fragment.
-	 */
-	public s b(final i fragment) {
+	public FragmentTransaction hide(final Fragment fragment) {
 		steps.add(() -> fragment.setHidden(true));
 		return this;
 	}
 
-	/**
-	 * Shows the fragment.
-	 */
-	public s c(final i fragment) {
+	public FragmentTransaction show(final Fragment fragment) {
 		steps.add(() -> fragment.setHidden(false));
 		return this;
 	}
 
 	/**
-	 * Commits: runs the steps, then lets the options menu follow the shown fragment.
+	 * Runs the steps, then lets the options menu follow the shown fragment.
 	 */
-	public int b() {
+	public int commit() {
 		for (Runnable step : steps) {
 			step.run();
 		}

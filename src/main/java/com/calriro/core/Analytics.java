@@ -25,8 +25,8 @@ public class Analytics {
 
         if (analytics != null) {
             app = context;
-            analytics.a(AnalyticsLogger.getInstance());
-            analytics.f().a(0);
+            analytics.setLogger(AnalyticsLogger.getInstance());
+            analytics.getLogger().setLogLevel(0);
 
             tracker = analytics.newTracker(context.analyticsXmlId);
 
@@ -90,7 +90,7 @@ public class Analytics {
      * @param value
      */
     public static void sendCustomDimension(int index, String value) {
-        tracker.send(new HitBuilders.a()
+        tracker.send(new HitBuilders.ScreenViewBuilder()
                 .setCustomDimension(index, value)
                 .build());
     }

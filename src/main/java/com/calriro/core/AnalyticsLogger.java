@@ -25,7 +25,7 @@ public class AnalyticsLogger implements Logger {
      * @param level
      */
     @Override
-    public void a(int level) {
+    public void setLogLevel(int level) {
         this.level = level;
     }
 

@@ -43,8 +43,8 @@ public class GooglePlay {
         client = new GoogleApiClient.Builder(GameActivity.getInstance())
                 .addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) GameActivity.getInstance())
                 .addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) GameActivity.getInstance())
-                .a(Games.d)
-                .a(Games.b)
+                .addApi(Games.API)
+                .addScope(Games.SCOPE_GAMES)
                 .addApi(AppInvite.API)
                 .build();
 
@@ -130,7 +130,7 @@ public class GooglePlay {
     public static void unlockAchievement(String achievementId) {
         // Does nothing while disconnected; the achievement is not queued.
         if (client.isConnected()) {
-            Games.g.a(client, achievementId);
+            Games.Achievements.unlock(client, achievementId);
             Analytics.sendEvent("Play", "Achievement");
         }
     }
@@ -138,7 +138,7 @@ public class GooglePlay {
 
     public static void submitScore(String leaderboardId, int score) {
         if (client.isConnected()) {
-            Games.i.a(client, leaderboardId, score);
+            Games.Leaderboards.submitScore(client, leaderboardId, score);
             Analytics.sendEvent("Play", "Leaderboard");
         }
     }
@@ -146,7 +146,7 @@ public class GooglePlay {
 
     public static void showLeaderboard(String leaderboardId) {
         // handleActivityResult does not process request code 1.
-        GameActivity.getInstance().startActivityForResult(Games.i.a(client, leaderboardId), 1);
+        GameActivity.getInstance().startActivityForResult(Games.Leaderboards.getLeaderboardIntent(client, leaderboardId), 1);
     }
 
 

@@ -9,8 +9,11 @@ import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.calriro.audio.SoundHolder;
 import com.calriro.core.Analytics;
 import com.calriro.core.GooglePlay;
@@ -19,8 +22,8 @@ import com.calriro.core.PrivacyPolicy;
 /**
  * Single activity that hosts the menu and game fragments and shows one at a time.
  */
-public class GameActivity extends AppCompatActivity implements com.google.android.gms.common.api.f.b,
-		com.google.android.gms.common.api.f.c {
+public class GameActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks,
+		GoogleApiClient.OnConnectionFailedListener {
 	
 	/**
 	 * Set in onCreate and again in onResume. isAlive and other classes reach the activity through
@@ -42,7 +45,7 @@ public class GameActivity extends AppCompatActivity implements com.google.androi
     
     public int analyticsXmlId = 0;
 
-	private com.google.android.gms.ads.e adView; 
+	private AdView adView; 
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -67,25 +70,25 @@ public class GameActivity extends AppCompatActivity implements com.google.androi
 		this.setupFragments();
 		this.openMenu();
 		
-		this.adView = new com.google.android.gms.ads.e(this);
+		this.adView = new AdView(this);
 		
 		this.adView.setAdUnitId(this.adUnitId);
-		this.adView.setAdSize(d_2.g);
+		this.adView.setAdSize(AdSize.BANNER);
 
 		LinearLayout card = (LinearLayout) this.findViewById(ResourceIds.ViewIds.adViewContainer);
 		
 		card.addView(this.adView);
 		
-	    c_2 adRequest = new c_2.a()
+	    AdRequest adRequest = new AdRequest.Builder()
         // Test devices
-        .b("B3EEABB8EE11C2BE770B684D95219ECB")
-        .b("8B18F23161246740228BC982AA27E98F")
-        .b("5C00D0D23EFEA88E42731B2EA6F128BB")
-        .b("B08DA4A527E1861709A62592B746E1BA")
-        .b("1BECD94A1F38A9FED144FEA614C0DA94")
-        .a();
+        .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+        .addTestDevice("8B18F23161246740228BC982AA27E98F")
+        .addTestDevice("5C00D0D23EFEA88E42731B2EA6F128BB")
+        .addTestDevice("B08DA4A527E1861709A62592B746E1BA")
+        .addTestDevice("1BECD94A1F38A9FED144FEA614C0DA94")
+        .build();
 	    
-    	this.adView.a(adRequest);
+    	this.adView.loadAd(adRequest);
 	}
 	
     @Override
@@ -224,7 +227,7 @@ public class GameActivity extends AppCompatActivity implements com.google.androi
 	@Override
 	public void onPause() {
 		
-		this.adView.b(); 
+		this.adView.pause(); 
 	
 		super.onPause();
 	}
@@ -236,13 +239,13 @@ public class GameActivity extends AppCompatActivity implements com.google.androi
 		
 		instance = this;
 		
-		this.adView.a(); 
+		this.adView.resume(); 
 	}
 	
 	@Override
 	public void onDestroy() {
 		
-		this.adView.c(); 
+		this.adView.destroy(); 
 		
 		super.onDestroy();
 	}
@@ -254,7 +257,7 @@ public class GameActivity extends AppCompatActivity implements com.google.androi
 	}
 	
 	@Override
-	public void a(Bundle connectionHint) {
+	public void onConnected(Bundle connectionHint) {
 		
 		this.menuFragment.showSignedIn(true);
 		GooglePlay.setLoginDisabled(false);
@@ -263,13 +266,13 @@ public class GameActivity extends AppCompatActivity implements com.google.androi
 	}
 	
 	@Override
-	public void a_(int cause) {
+	public void onConnectionSuspended(int cause) {
 		
 		GooglePlay.connectClient();
 	}
 
 	@Override
-	public void a(com.google.android.gms.common.a result) {
+	public void onConnectionFailed(ConnectionResult result) {
 		
 		GooglePlay.resolveConnectionResult(result);
 	}

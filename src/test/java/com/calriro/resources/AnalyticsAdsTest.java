@@ -42,7 +42,7 @@ public class AnalyticsAdsTest extends AppDriver {
 	public void theBannerFollowsTheActivity() {
 		launch();
 		LinearLayout ads = (LinearLayout) activity.findViewById(R.id.adViewContainer);
-		assertTrue(ads.getChildAt(0) instanceof com.google.android.gms.ads.e);
+		assertTrue(ads.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
 		assertTrue(logged("Ads", "load ad-unit-placeholder 320x50 test devices [B3EEABB8EE11C2BE770B684D95219ECB"));
 		controller.pause();
 		assertTrue(logged("Ads", "pause ad-unit-placeholder"));

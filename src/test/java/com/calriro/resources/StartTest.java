@@ -31,6 +31,6 @@ public class StartTest extends AppDriver {
 		assertEquals(View.VISIBLE, menuView(R.id.sign_out_row).getVisibility());
 		assertEquals(View.GONE, menuView(R.id.sign_in_row).getVisibility());
 		LinearLayout ads = (LinearLayout) activity.findViewById(R.id.adViewContainer);
-		assertTrue(ads.getChildAt(0) instanceof com.google.android.gms.ads.e);
+		assertTrue(ads.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
 	}
 }

@@ -30,17 +30,11 @@ public class GoogleAnalytics {
 		return instance;
 	}
 
-	/**
-	 * Sets the logger.
-	 */
-	public void a(Logger logger) {
+	public void setLogger(Logger logger) {
 		this.logger = logger;
 	}
 
-	/**
-	 * Returns the logger.
-	 */
-	public Logger f() {
+	public Logger getLogger() {
 		return logger;
 	}
 

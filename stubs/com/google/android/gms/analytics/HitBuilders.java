@@ -36,18 +36,15 @@ public class HitBuilders {
 		}
 	}
 
-	/**
-	 * The screen view builder, under its shrunk name.
-	 */
-	public static class a {
+	public static class ScreenViewBuilder {
 
 		private final Map<String, String> hit = new TreeMap<String, String>();
 
-		public a() {
+		public ScreenViewBuilder() {
 			hit.put("&t", "screenview");
 		}
 
-		public a setCustomDimension(int index, String value) {
+		public ScreenViewBuilder setCustomDimension(int index, String value) {
 			hit.put("&cd" + index, value);
 			return this;
 		}

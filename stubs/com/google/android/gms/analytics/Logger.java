@@ -10,7 +10,7 @@ public interface Logger {
 	/**
 	 * Sets the lowest level that is written.
 	 */
-	void a(int level);
+	void setLogLevel(int level);
 
 	void log(int level, String message);
 }

@@ -1,57 +1,19 @@
 /*
- * Stand-in for Google Play Games: achievements and leaderboards with no server; unlocks and scores
- * are logged.
+ * Stand-in for Google Play Games: the API and scope the client builder adds, and the achievements
+ * and leaderboards, which have no server.
  */
 package com.google.android.gms.games;
 
-import android.content.Intent;
-import android.util.Log;
-
-import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.achievement.Achievements;
+import com.google.android.gms.games.leaderboard.Leaderboards;
 
 public final class Games {
 
-	private static final String TAG = "Games";
+	public static final Object API = new Object();
 
-	/**
-	 * The games API that the client builder adds.
-	 */
-	public static final Object d = new Object();
+	public static final Object SCOPE_GAMES = new Object();
 
-	/**
-	 * The games scope that the client builder adds.
-	 */
-	public static final Object b = new Object();
+	public static final Achievements Achievements = new Achievements();
 
-	public static final Achievements g = new Achievements();
-
-	public static final Leaderboards i = new Leaderboards();
-
-	public static class Achievements {
-
-		/**
-		 * Unlocks an achievement.
-		 */
-		public void a(GoogleApiClient client, String achievementId) {
-			Log.i(TAG, "unlock " + achievementId);
-		}
-	}
-
-	public static class Leaderboards {
-
-		/**
-		 * Submits a score.
-		 */
-		public void a(GoogleApiClient client, String leaderboardId, long score) {
-			Log.i(TAG, "submit " + leaderboardId + " " + score);
-		}
-
-		/**
-		 * The Intent of the leaderboard's screen.
-		 */
-		public Intent a(GoogleApiClient client, String leaderboardId) {
-			return new Intent("com.google.android.gms.games.SHOW_LEADERBOARD")
-					.putExtra("leaderboard_id", leaderboardId);
-		}
-	}
+	public static final Leaderboards Leaderboards = new Leaderboards();
 }

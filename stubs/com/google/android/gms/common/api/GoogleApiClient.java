@@ -6,6 +6,8 @@ package com.google.android.gms.common.api;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.ArrayList;
 
 public class GoogleApiClient {
@@ -26,7 +28,7 @@ public class GoogleApiClient {
 	public void connect() {
 		connected = true;
 		for (ConnectionCallbacks callback : callbacks) {
-			callback.a((Bundle) null);
+			callback.onConnected(null);
 		}
 		ArrayList<Runnable> tasks = new ArrayList<Runnable>(whenConnected);
 		whenConnected.clear();
@@ -53,14 +55,14 @@ public class GoogleApiClient {
 
 	public interface ConnectionCallbacks {
 
-		void a(Bundle connectionHint);
+		void onConnected(Bundle connectionHint);
 
-		void a_(int cause);
+		void onConnectionSuspended(int cause);
 	}
 
 	public interface OnConnectionFailedListener {
 
-		void a(com.google.android.gms.common.a result);
+		void onConnectionFailed(ConnectionResult result);
 	}
 
 	public static class Builder {
@@ -79,14 +81,11 @@ public class GoogleApiClient {
 			return this;
 		}
 
-		/**
-		 * Adds an API or a scope.
-		 */
-		public Builder a(Object apiOrScope) {
+		public Builder addApi(Object api) {
 			return this;
 		}
 
-		public Builder addApi(Object api) {
+		public Builder addScope(Object scope) {
 			return this;
 		}
 

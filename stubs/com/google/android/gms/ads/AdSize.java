@@ -1,20 +1,17 @@
 /*
- * Stand-in for AdMob's ad size (shrunk to d_2).
+ * Stand-in for AdMob's ad size.
  */
 package com.google.android.gms.ads;
 
-public class d_2 {
+public class AdSize {
 
-	/**
-	 * The banner size.
-	 */
-	public static final d_2 g = new d_2(320, 50);
+	public static final AdSize BANNER = new AdSize(320, 50);
 
 	final int width;
 
 	final int height;
 
-	private d_2(int width, int height) {
+	private AdSize(int width, int height) {
 		this.width = width;
 		this.height = height;
 	}

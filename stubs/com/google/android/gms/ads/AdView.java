@@ -1,5 +1,5 @@
 /*
- * Stand-in for the AdMob banner view (shrunk to e): an empty view that loads no ad; it keeps its
+ * Stand-in for the AdMob banner view: an empty view that loads no ad; it keeps its
  * unit id and size, measures to that size, and logs its request and life.
  */
 package com.google.android.gms.ads;
@@ -8,15 +8,15 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
-public class e extends View {
+public class AdView extends View {
 
 	private static final String TAG = "Ads";
 
 	private String adUnitId = null;
 
-	private d_2 adSize = null;
+	private AdSize adSize = null;
 
-	public e(Context context) {
+	public AdView(Context context) {
 		super(context);
 	}
 
@@ -24,7 +24,7 @@ public class e extends View {
 		this.adUnitId = adUnitId;
 	}
 
-	public void setAdSize(d_2 adSize) {
+	public void setAdSize(AdSize adSize) {
 		this.adSize = adSize;
 	}
 
@@ -37,31 +37,19 @@ public class e extends View {
 		setMeasuredDimension(Math.round(adSize.width * density), Math.round(adSize.height * density));
 	}
 
-	/**
-	 * Loads an ad for the request.
-	 */
-	public void a(c_2 request) {
+	public void loadAd(AdRequest request) {
 		Log.i(TAG, "load " + adUnitId + " " + adSize + " " + request);
 	}
 
-	/**
-	 * Resumes.
-	 */
-	public void a() {
+	public void resume() {
 		Log.i(TAG, "resume " + adUnitId);
 	}
 
-	/**
-	 * Pauses.
-	 */
-	public void b() {
+	public void pause() {
 		Log.i(TAG, "pause " + adUnitId);
 	}
 
-	/**
-	 * Destroys.
-	 */
-	public void c() {
+	public void destroy() {
 		Log.i(TAG, "destroy " + adUnitId);
 	}
 }

@@ -1,16 +1,16 @@
 /*
- * Stand-in for AdMob's ad request (shrunk to c_2) and its builder a.
+ * Stand-in for AdMob's ad request and its builder.
  */
 package com.google.android.gms.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 {
+public class AdRequest {
 
 	private final List<String> testDevices;
 
-	private c_2(List<String> testDevices) {
+	private AdRequest(List<String> testDevices) {
 		this.testDevices = testDevices;
 	}
 
@@ -19,23 +19,17 @@ public class c_2 {
 		return "test devices " + testDevices;
 	}
 
-	public static class a {
+	public static class Builder {
 
 		private final ArrayList<String> testDevices = new ArrayList<String>();
 
-		/**
-		 * Adds a test device.
-		 */
-		public a b(String deviceId) {
+		public Builder addTestDevice(String deviceId) {
 			testDevices.add(deviceId);
 			return this;
 		}
 
-		/**
-		 * Builds the request.
-		 */
-		public c_2 a() {
-			return new c_2(testDevices);
+		public AdRequest build() {
+			return new AdRequest(testDevices);
 		}
 	}
 }

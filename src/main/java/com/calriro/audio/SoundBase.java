@@ -16,7 +16,7 @@ public class SoundBase{
 	/**
 	 * Overwritten from the volume preference in loadSettings and used as the level in applyVolume.
 	 */
-	protected int minVolumeLevel = 1;
+	protected int volumeLevel = 1;
 	protected int maxVolumeLevel = 12;
 	protected int volumeOffset = 0;
 
@@ -43,7 +43,7 @@ public class SoundBase{
 	protected void loadSettings() {
 		SharedPreferences prefs = Prefs.getPrefs();
 		enabled = prefs.getBoolean(soundOnKey, enabled);
-		minVolumeLevel = prefs.getInt(volumeKey, minVolumeLevel);
+		volumeLevel = prefs.getInt(volumeKey, volumeLevel);
 	}
 
 
@@ -98,7 +98,7 @@ public class SoundBase{
 			// With levels 1 and 12 and offset 0: log(11)/log(12) ≈ 0.965, giving volume ≈ 1 -
 			// 0.965 = 0.035. A level of 12 makes the log -Infinity, and the clamp below turns that
 			// into maxVolume.
-			float logMinVolume = (float) (Math.log(maxVolumeLevel - minVolumeLevel) / Math.log(maxVolumeLevel + volumeOffset));
+			float logMinVolume = (float) (Math.log(maxVolumeLevel - volumeLevel) / Math.log(maxVolumeLevel + volumeOffset));
 			float volume = maxVolume - logMinVolume;
 			if (volumeBoost != 0){
 				volume = volume + volumeBoost;

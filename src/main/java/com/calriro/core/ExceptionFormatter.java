@@ -57,7 +57,7 @@ public class ExceptionFormatter extends StandardExceptionParser {
 			lines = Arrays.copyOfRange(lines, 0, maxStackLines);
 		}
 
-		return android.text.TextUtils.join(System.getProperty("line.separator"), lines);
+		return TextUtils.join(System.getProperty("line.separator"), lines);
 	}
 
 }

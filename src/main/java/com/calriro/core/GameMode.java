@@ -49,7 +49,7 @@ public class GameMode {
 	public static void setCareerLevel(int level) {
 		// Levels outside 1 to 25 are ignored, leaving both the cache and the stored value
 		// unchanged.
-		if(level > 0 && level <= 25) {
+		if(level > 0 && level <= getMaxLevel()) {
 			careerLevel = level;
 			Prefs.setInt("CAREER_LEVEL", level);
 		}
@@ -151,10 +151,9 @@ public class GameMode {
 
 
 	public static String getLevelName(int level, boolean withLevelLabel) {
-		int currentLevel = level;
 		int currentLevelResource;
 
-		switch (currentLevel) {
+		switch (level) {
 			case 1:
 				currentLevelResource = StringIds.level_name_1;
 				break;
@@ -238,7 +237,7 @@ public class GameMode {
 		String currentLevelString = GameActivity.getInstance().getString(currentLevelResource);
 		if(withLevelLabel) {
 			// For example, level 7 yields "<name> (7)".
-			currentLevelString = currentLevelString.concat(" (").concat(Integer.toString(currentLevel)).concat(")");
+			currentLevelString = currentLevelString.concat(" (").concat(Integer.toString(level)).concat(")");
 		}
 		return  currentLevelString;
 	}

@@ -37,12 +37,10 @@ public class GooglePlay {
      * Initializes the Play games API client
      */
     public static void connect() {
-        // GameActivity must implement both callback interfaces, or these casts throw
-        // ClassCastException. Every other method needs connect to have run, since client starts as
-        // null.
+        // Every other method needs connect to have run, since client starts as null.
         client = new GoogleApiClient.Builder(GameActivity.getInstance())
-                .addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) GameActivity.getInstance())
-                .addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) GameActivity.getInstance())
+                .addConnectionCallbacks(GameActivity.getInstance())
+                .addOnConnectionFailedListener(GameActivity.getInstance())
                 .addApi(Games.API)
                 .addScope(Games.SCOPE_GAMES)
                 .addApi(AppInvite.API)

@@ -143,9 +143,9 @@ public class QuestionQueue extends BaseStorage {
         return seed;
     }
 
-    private static long randomSeed(int lastSeen) {
+    private static long randomSeed(int salt) {
         long fromTime = System.currentTimeMillis();
-        random.setSeed(fromTime * (lastSeen + 1));
+        random.setSeed(fromTime * (salt + 1));
         return random.nextLong();
     }
 

@@ -5,7 +5,7 @@ import java.util.Collections;
 
 public class QuizQuestion {
 
-	private int correctIndex = -1;
+	private int id = -1;
 	private String question = "";
 	private String correctAnswer = "";
 	private ArrayList<String> answers = new ArrayList<String>();
@@ -16,7 +16,7 @@ public class QuizQuestion {
 	 * @param questionDefinition
 	 */
 	public QuizQuestion(int id, String[] questionDefinition) {
-		correctIndex = id;
+		this.id = id;
 		question = questionDefinition[0];
 		correctAnswer = questionDefinition[1];
 		// The stored list always has the correct answer at index 0.

@@ -116,7 +116,7 @@ public class GameActivity extends AppCompatActivity implements GoogleApiClient.C
 		
 		// Fragments found by tag are reused so a recreated activity adds no duplicates.
 		// setActivity still runs so they refer to this instance.
-		this.menuFragment = (MainFragment) this.getSupportFragmentManager().findFragmentByTag(MainFragment.TAG4);
+		this.menuFragment = (MainFragment) this.getSupportFragmentManager().findFragmentByTag(MainFragment.TAG);
 		
 		if (this.menuFragment  == null) {
 
@@ -127,12 +127,12 @@ public class GameActivity extends AppCompatActivity implements GoogleApiClient.C
 
 		if (!this.menuFragment .isAdded()) {
 			
-			transaction.add(this.fragmentContainer.getId(), this.menuFragment , MainFragment.TAG4);
+			transaction.add(this.fragmentContainer.getId(), this.menuFragment , MainFragment.TAG);
 		}
 		
 		transaction.hide(this.menuFragment );
 		
-		this.gameFragment = (GameFragment) this.getSupportFragmentManager().findFragmentByTag(GameFragment.TAG3);
+		this.gameFragment = (GameFragment) this.getSupportFragmentManager().findFragmentByTag(GameFragment.TAG);
 		
 		if (this.gameFragment  == null) {
 
@@ -143,7 +143,7 @@ public class GameActivity extends AppCompatActivity implements GoogleApiClient.C
 		
 		if (!this.menuFragment .isAdded()) {
 			
-			transaction.add(this.fragmentContainer.getId(), this.gameFragment , GameFragment.TAG3);
+			transaction.add(this.fragmentContainer.getId(), this.gameFragment , GameFragment.TAG);
 		}
 		
 		transaction.hide(this.gameFragment );

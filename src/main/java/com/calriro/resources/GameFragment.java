@@ -28,15 +28,15 @@ import com.calriro.core.WinLossCounter;
  */
 public class GameFragment extends QuestionFragment {
 
-	public static String TAG3 = "GAME_FRAGMENT";
+	public static String TAG = "GAME_FRAGMENT";
 	
-	protected GameMode progress = null;
+	protected GameMode gameMode = null;
 	
 	/**
 	 * Hearts left in career mode. resetRound sets it to 3, each wrong answer lowers it by one, and
 	 * isGameOver ends the game once it is below 1.
 	 */
-	protected int transitionStage = 0;
+	protected int heartsLeft = 0;
 	protected int correctCount = 0;
 	/**
 	 * Questions answered so far. In free mode it starts at the stored free count rather than 0.
@@ -62,41 +62,41 @@ public class GameFragment extends QuestionFragment {
 	 */
 	public void startGame(int gameMode) {
 		
-		if (this.progress == null) {
+		if (this.gameMode == null) {
 			
-			this.progress = new GameMode(gameMode);
+			this.gameMode = new GameMode(gameMode);
 		}
 		
-		this.progress.setMode(gameMode);
+		this.gameMode.setMode(gameMode);
 		
-		this.findCorrectButton();
+		this.loadGame();
 	
 	}
 	
 	/**
 	 * Sizes and loads the question set, then shows the help dialog for the mode.
 	 */
-	protected void findCorrectButton() {
+	protected void loadGame() {
 		
-		int questionCount = progress.getQuestionCount();
+		int questionCount = gameMode.getQuestionCount();
 		
 		// Career mode counts one extra question.
-		this.setQuestionCount(this.progress.isCareer() ? questionCount + 1 : questionCount);
+		this.setQuestionCount(this.gameMode.isCareer() ? questionCount + 1 : questionCount);
 
 		// The count must be set before loading, since loading reads it.
-		super.loadQuestions(this.progress);
+		super.loadQuestions(this.gameMode);
 		
 		this.updateBonusVisibility();
 		
-		if (this.progress.isCareer()) {
+		if (this.gameMode.isCareer()) {
 			
 			Dialogs.showCareerHelp(true);
 		}
-		else if (this.progress.isFree()) {
+		else if (this.gameMode.isFree()) {
 			
 			Dialogs.showFreeHelp(true);
 		}
-		else if (this.progress.isRow()) {
+		else if (this.gameMode.isRow()) {
 			
 			Dialogs.showRowHelp(true);
 		}
@@ -104,7 +104,7 @@ public class GameFragment extends QuestionFragment {
 	
 	protected void updateBonusVisibility() {
 		
-		if (this.progress.isCareer()) {
+		if (this.gameMode.isCareer()) {
 			
 			this.toolbar.setVisibility(View.VISIBLE);
 		}
@@ -117,7 +117,7 @@ public class GameFragment extends QuestionFragment {
 	protected void restartGame() {
 		
 		// Questions are reloaded before startSession so resetRound trims the new queue.
-		this.findCorrectButton();
+		this.loadGame();
 		this.startSession();
 	}
 	
@@ -128,23 +128,23 @@ public class GameFragment extends QuestionFragment {
 		this.resetRound();
 		this.nextQuestion();
 		
-		Analytics.sendEventWithLabel("Game", "Start", this.progress.getModeKey());
+		Analytics.sendEventWithLabel("Game", "Start", this.gameMode.getModeKey());
 	}
 	
 	public void resetRound() {
 
-		this.transitionStage = 3;
+		this.heartsLeft = 3;
 		this.correctCount = 0;
 		// Free mode resumes at the stored count, so skipped questions are taken off the queue
 		// below.
-		this.questionIndex = this.getLifelineCount();
+		this.questionIndex = this.getStartIndex();
 		
-		if (this.progress.isCareer()) {
+		if (this.gameMode.isCareer()) {
 			
 			this.resetTransitions();
 		}
 		
-		if (this.progress.isFree() && this.questionIndex > 0) {
+		if (this.gameMode.isFree() && this.questionIndex > 0) {
 			
 			// Drops answered questions but always keeps at least one. For example, a stored count
 			// of 5 with 3 queued removes 2 and leaves 1.
@@ -160,9 +160,9 @@ public class GameFragment extends QuestionFragment {
 		this.onQuestionShown();
 	}
 	
-	private int getLifelineCount() {
+	private int getStartIndex() {
 		
-		return this.progress.isFree() ? GameMode.getFreeAnswered() : 0;
+		return this.gameMode.isFree() ? GameMode.getFreeAnswered() : 0;
 	}
 	
 	/**
@@ -183,7 +183,7 @@ public class GameFragment extends QuestionFragment {
 		
 		// Each joker works once per round because it is disabled here, and only resetTransitions
 		// enables it again.
-		if (this.progress.isCareer() && button.isEnabled()) {
+		if (this.gameMode.isCareer() && button.isEnabled()) {
 			
 			button.setEnabled(false);
 			
@@ -206,7 +206,7 @@ public class GameFragment extends QuestionFragment {
 		
 		// The spare career question stays hidden while the alternative joker is unused. For
 		// example, 4 left reports 3, and 4 after the joker is used. A count of 0 stays 0.
-		if (remainingQuestionCount > 0 && this.progress.isCareer() && !this.isJokerDisabled()) {
+		if (remainingQuestionCount > 0 && this.gameMode.isCareer() && !this.isJokerDisabled()) {
 			
 			return remainingQuestionCount - 1;
 		}
@@ -224,7 +224,7 @@ public class GameFragment extends QuestionFragment {
 		
 		// progressMax is read now, but questionIndex is read when the posted task runs. Index 0
 		// shows step 1 of progressMax.
-		final int progressMax = this.progress.getQuestionCount();
+		final int progressMax = this.gameMode.getQuestionCount();
 		
 		this.handler.post(new Runnable() {
 
@@ -246,7 +246,7 @@ public class GameFragment extends QuestionFragment {
 		this.questionIndex++;
 		
 		// Saved after every answer so leaving a free game resumes at this question.
-		if (this.progress.isFree()) {
+		if (this.gameMode.isFree()) {
 			
 			GameMode.setFreeAnswered(this.questionIndex);
 		}
@@ -258,7 +258,7 @@ public class GameFragment extends QuestionFragment {
 		this.correctCount++;
 		
 		// In row mode the streak may unlock achievements.
-		if (this.progress.isRow()) {
+		if (this.gameMode.isRow()) {
 			
 			this.checkRowAchievement(this.correctCount);
 		}
@@ -267,11 +267,11 @@ public class GameFragment extends QuestionFragment {
 	@Override
 	protected void onWrongAnswer() {
 		
-		if (this.progress.isCareer()) {
+		if (this.gameMode.isCareer()) {
 			
 			// Going from 3 to 2 fades heart 1, 1 fades heart 2, and 0 fades heart 3. At 0
 			// isGameOver is true, so the third wrong answer ends the game.
-			this.transitionStage--;
+			this.heartsLeft--;
 			this.startNextTransition();
 		}
 	}
@@ -279,45 +279,45 @@ public class GameFragment extends QuestionFragment {
 	protected void startNextTransition() {
 		
 		// Values outside 0 to 2 start no transition.
-		if (this.transitionStage == 2) {
+		if (this.heartsLeft == 2) {
 			
 			this.heartDrawable1.startTransition(150);
 		}
-		else if (this.transitionStage == 1) {
+		else if (this.heartsLeft == 1) {
 			
 			this.heartDrawable2.startTransition(150);
 		}
-		else if (this.transitionStage == 0) {
+		else if (this.heartsLeft == 0) {
 			
 			this.heartDrawable3.startTransition(150);
 		}
 	}
 	
 	@Override
-	protected boolean isGameOver(boolean answeredAll) {
+	protected boolean isGameOver(boolean answeredCorrectly) {
 		
-		// Career ends when no hearts are left. Row ends whenever answeredAll is false. Any other
+		// Career ends when no hearts are left. Row ends whenever answeredCorrectly is false. Any other
 		// case goes to the base rule.
-		return (this.progress.isCareer() && this.transitionStage < 1) || (this.progress.isRow() && !answeredAll) ? true : super.isGameOver(answeredAll);
+		return (this.gameMode.isCareer() && this.heartsLeft < 1) || (this.gameMode.isRow() && !answeredCorrectly) ? true : super.isGameOver(answeredCorrectly);
 	}
 	
 	@Override
 	protected void onGameFinished() {
 
 		// Row mode plays its own win or lose sound in handleRowResult.
-		if (!this.progress.isRow()) {
+		if (!this.gameMode.isRow()) {
 			
 			SoundHolder.getSoundManager().playLoseSound();
 		}
 		
 		// In career mode the user can try the level again.
-		if (this.progress.isCareer()) {
+		if (this.gameMode.isCareer()) {
 			
 			this.showLevelLostDialog();
 			this.reportLoss();
 		}
 		
-		if (this.progress.isRow()) {
+		if (this.gameMode.isRow()) {
 			
 			this.handleRowResult();
 		}
@@ -360,7 +360,7 @@ public class GameFragment extends QuestionFragment {
 		
 		// In career mode no more questions means that the level is completed
 		// and the user should proceed with the next level.
-		if (this.progress.isCareer()) {
+		if (this.gameMode.isCareer()) {
 
 			// Stores the next level before the level name is read for the dialog and the
 			// leaderboard.
@@ -372,11 +372,11 @@ public class GameFragment extends QuestionFragment {
 					this.getActivity().getString(ResourceIds.StringIds.google_play_leaderboard_id_career),
 					GameMode.getCareerLevel());
 		}
-		else if (this.progress.isFree()) {
+		else if (this.gameMode.isFree()) {
 			
 			this.showFreeGameSuccess();
 		}
-		else if (this.progress.isRow()) {
+		else if (this.gameMode.isRow()) {
 			
 			// In row mode the number of answers becomes the current highscore.
 			this.showRowAllCorrect();
@@ -395,13 +395,13 @@ public class GameFragment extends QuestionFragment {
 	protected void reportWin() {
 		
 		WinLossCounter.addWin();
-		Analytics.sendEventWithLabel("Game", "Won", this.progress.getModeKey());
+		Analytics.sendEventWithLabel("Game", "Won", this.gameMode.getModeKey());
 	}
 
 	protected void reportLoss() {
 		
 		WinLossCounter.addLoss();
-		Analytics.sendEventWithLabel("Game", "Lost", this.progress.getModeKey());
+		Analytics.sendEventWithLabel("Game", "Lost", this.gameMode.getModeKey());
 	}
 	
 	protected void showFreeGameSuccess() {
@@ -439,12 +439,12 @@ public class GameFragment extends QuestionFragment {
 		});
 		
 		// Resets the deck, and after a free game its progress.
-		QuestionQueue.resetDeck(this.progress);		
-		if (this.progress.isFree()) {
+		QuestionQueue.resetDeck(this.gameMode);		
+		if (this.gameMode.isFree()) {
 			GameMode.setFreeAnswered(0);
 		}
 		
-		AlertDialog messageDialog = (AlertDialog) builder.create();
+		AlertDialog messageDialog = builder.create();
 		messageDialog.setCanceledOnTouchOutside(false);
 		messageDialog.setCancelable(false);
 		
@@ -508,7 +508,7 @@ public class GameFragment extends QuestionFragment {
 			});
 		}
 		
-		AlertDialog messageDialog = (AlertDialog) builder.create();
+		AlertDialog messageDialog = builder.create();
 		messageDialog.setCanceledOnTouchOutside(false);
 		messageDialog.setCancelable(false);
 		
@@ -583,7 +583,7 @@ public class GameFragment extends QuestionFragment {
 			}
 		});
 		
-		AlertDialog messageDialog = (AlertDialog) builder.create();
+		AlertDialog messageDialog = builder.create();
 		messageDialog.setCanceledOnTouchOutside(false);
 		messageDialog.setCancelable(false);
 		
@@ -601,7 +601,7 @@ public class GameFragment extends QuestionFragment {
 	@Override
 	protected void refreshContent() {
 		
-		this.getActionBar().setTitle(this.progress.getModeTitle());
+		this.getActionBar().setTitle(this.gameMode.getModeTitle());
 		this.updateQuestionTitle();
 		
 		super.refreshContent();
@@ -632,19 +632,19 @@ public class GameFragment extends QuestionFragment {
 			this.correctAnswersLabel = this.getActivity().getString(ResourceIds.StringIds.correct_answers);
 		}
 		
-		if (this.progress.isCareer()) {
+		if (this.gameMode.isCareer()) {
 			
 			// For example, questionIndex 2 with 10 questions gives "3/10" followed by the
 			// questions label.
 			String title = Integer.toString(this.questionIndex + 1)
 					.concat("/")
-					.concat(Integer.toString(this.progress.getQuestionCount()))
+					.concat(Integer.toString(this.gameMode.getQuestionCount()))
 					.concat(" ")
 					.concat(this.questionsLabel);
 			
 			actionBar.setSubtitle(title);
 		}
-		else if (this.progress.isRow()) {
+		else if (this.gameMode.isRow()) {
 			
 			// For example, 7 answered with a record of 12 gives "7 <label> (12)". The record is
 			// only shown once it is above 0.
@@ -662,7 +662,7 @@ public class GameFragment extends QuestionFragment {
 			
 			actionBar.setSubtitle(title);
 		}
-		else if (this.progress.isFree()) {
+		else if (this.gameMode.isFree()) {
 			
 			String title = this.questionLabel
 					.concat(" ")
@@ -719,15 +719,15 @@ public class GameFragment extends QuestionFragment {
 				
 				SoundHolder.getSoundManager().playClickSound();
 				
-				if (this.progress.isCareer()) {
+				if (this.gameMode.isCareer()) {
 					
 					Dialogs.showCareerHelp(false);
 				}
-				else if (this.progress.isFree()) {
+				else if (this.gameMode.isFree()) {
 					
 					Dialogs.showFreeHelp(false);
 				}
-				else if (this.progress.isRow()) {
+				else if (this.gameMode.isRow()) {
 					
 					Dialogs.showRowHelp(false);
 				}
@@ -738,8 +738,8 @@ public class GameFragment extends QuestionFragment {
 				
 				SoundHolder.getSoundManager().playClickSound();
 				
-				// When there is no correct answer to quote, feedback is sent with null.
-				String feedback = this.getCorrectAnswer();
+				// When there is no question to quote, feedback is sent with null.
+				String feedback = this.getQuestionText();
 				
 				if (feedback != null) {
 					
@@ -760,8 +760,8 @@ public class GameFragment extends QuestionFragment {
 		
 		// The indices must match getAbortOptions. With two options, restartIndex is -1 and never
 		// matches, so quit is 1. With three options, restart is 1 and quit is 2.
-		final int restartIndex = !this.progress.isCareer() && !this.progress.isRow() ? -1 : 1;
-		final int quitIndex = this.progress.isCareer() || this.progress.isRow() ? 2 : 1;
+		final int restartIndex = !this.gameMode.isCareer() && !this.gameMode.isRow() ? -1 : 1;
+		final int quitIndex = this.gameMode.isCareer() || this.gameMode.isRow() ? 2 : 1;
 		CharSequence[] menuItems = this.getAbortOptions();
 		
 		builder
@@ -808,7 +808,7 @@ public class GameFragment extends QuestionFragment {
 	
 	protected CharSequence[] getAbortOptions() {
 		
-		return !this.progress.isCareer() && !this.progress.isRow() ? new CharSequence[]{
+		return !this.gameMode.isCareer() && !this.gameMode.isRow() ? new CharSequence[]{
 			this.getActivity().getString(ResourceIds.StringIds.go_on), 
 			this.getActivity().getString(ResourceIds.StringIds.back_to_menu)}
 		: new CharSequence[]{

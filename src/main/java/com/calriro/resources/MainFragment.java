@@ -30,7 +30,7 @@ import com.calriro.core.WinLossCounter;
  */
 public class MainFragment extends BaseFragment implements View.OnClickListener {
 
-    public static String TAG4 = "MAIN_FRAGMENT";
+    public static String TAG = "MAIN_FRAGMENT";
 
     protected TextView careerSubtitle1;
     protected TextView careerSubtitle2;
@@ -292,34 +292,34 @@ public class MainFragment extends BaseFragment implements View.OnClickListener {
         if (GooglePlay.isPlayServicesAvailable()) {
             // The invite item is added only when Play Services are available. Its id 7 must match
             // the case in onOptionsItemSelected.
-            MenuItem item_4 = menu.add(0, 7, 0, null);
-            item_4.setTitle(R.string.invite_friends);
-            item_4.setIcon(R.drawable.ic_share_white_24dp);
-            MenuItemCompat.setShowAsAction(item_4, 1);
+            MenuItem inviteItem = menu.add(0, 7, 0, null);
+            inviteItem.setTitle(R.string.invite_friends);
+            inviteItem.setIcon(R.drawable.ic_share_white_24dp);
+            MenuItemCompat.setShowAsAction(inviteItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
         }
 
         // Menu ids 6, 2, 4 and 1 here are the case labels handled in onOptionsItemSelected.
-        MenuItem item_5 = menu.add(0, 6, 0, null);
-        item_5.setTitle(R.string.rate);
-        item_5.setIcon(R.drawable.ic_star_white_24dp);
-        MenuItemCompat.setShowAsAction(item_5, 1);
+        MenuItem rateItem = menu.add(0, 6, 0, null);
+        rateItem.setTitle(R.string.rate);
+        rateItem.setIcon(R.drawable.ic_star_white_24dp);
+        MenuItemCompat.setShowAsAction(rateItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
         
-        MenuItem item_3 = menu.add(0, 2, 0, null);
-        item_3.setTitle(R.string.sound);
-        MenuItemCompat.setShowAsAction(item_3, 0);
-        item_3.setCheckable(true);
+        MenuItem soundItem = menu.add(0, 2, 0, null);
+        soundItem.setTitle(R.string.sound);
+        MenuItemCompat.setShowAsAction(soundItem, MenuItem.SHOW_AS_ACTION_NEVER);
+        soundItem.setCheckable(true);
         // The check mark reflects the sound setting at the moment the menu is built.
-        item_3.setChecked( SoundHolder.getSoundManager().isSoundEnabled() );
+        soundItem.setChecked( SoundHolder.getSoundManager().isSoundEnabled() );
 
-        MenuItem item_2 = menu.add(0, 4, 0, null);
-        item_2.setTitle(R.string.feedback);
-        MenuItemCompat.setShowAsAction(item_2, 0);
+        MenuItem feedbackItem = menu.add(0, 4, 0, null);
+        feedbackItem.setTitle(R.string.feedback);
+        MenuItemCompat.setShowAsAction(feedbackItem, MenuItem.SHOW_AS_ACTION_NEVER);
 
 
 
-		MenuItem item_1 = menu.add(0, 1, 0, null);
-		item_1.setTitle(R.string.privacy_policy);
-		MenuItemCompat.setShowAsAction(item_1, 0);
+		MenuItem privacyItem = menu.add(0, 1, 0, null);
+		privacyItem.setTitle(R.string.privacy_policy);
+		MenuItemCompat.setShowAsAction(privacyItem, MenuItem.SHOW_AS_ACTION_NEVER);
     }
 
 

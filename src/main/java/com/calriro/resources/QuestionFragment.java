@@ -279,7 +279,7 @@ public class QuestionFragment extends BaseFragment implements View.OnClickListen
 	 * @param answerButton
 	 */
 	private void onAnswerSelected(Button answerButton) {
-		boolean isGameOver = false;
+		boolean answeredCorrectly = false;
 		// All four buttons become non-clickable so no second answer is taken. setAnswerButton
 		// restores them for the next question.
 		answerButton.setEnabled(false);
@@ -296,7 +296,7 @@ public class QuestionFragment extends BaseFragment implements View.OnClickListen
 
 		if (answerButton != correctButton) {
 			// handle wrong answer
-			this.disableWrongAfterDelay(correctButton);
+			this.disableCorrectAfterDelay(correctButton);
 			// A wrong answer waits 1600 ms instead of advanceDelayMs (1000 ms).
 			delay = 1600;
 
@@ -309,12 +309,12 @@ public class QuestionFragment extends BaseFragment implements View.OnClickListen
 			this.onCorrectAnswer();
 			// The flag passed to isGameOver is true after a correct answer and false after a wrong
 			// one.
-			isGameOver = true;
+			answeredCorrectly = true;
 		}
 		// Runs before isGameOver, so subclasses can update their state first.
 		this.onAnswerEvaluated();
 		// wait a short time and then continue with the next question
-		if (!isGameOver(isGameOver)) {
+		if (!isGameOver(answeredCorrectly)) {
 			scheduleNextQuestion(delay);
 		} else {
 			this.onGameFinished();
@@ -347,9 +347,9 @@ public class QuestionFragment extends BaseFragment implements View.OnClickListen
 	 * Should be overridden to decide, after an answer, whether the game stops
 	 * or continues with the next question.
 	 * 
-	 * @param lastAnswerResult
+	 * @param answeredCorrectly
 	 */
-	protected boolean isGameOver(boolean lastAnswerResult) {
+	protected boolean isGameOver(boolean answeredCorrectly) {
 		return false;
 	}
 
@@ -395,7 +395,7 @@ public class QuestionFragment extends BaseFragment implements View.OnClickListen
 	/**
 	 * Returns the text of the currently active question.
 	 */
-	protected String getCorrectAnswer() {
+	protected String getQuestionText() {
 		return currentQuestion != null ? currentQuestion.getQuestion() : null;
 	}
 
@@ -405,7 +405,7 @@ public class QuestionFragment extends BaseFragment implements View.OnClickListen
 	 * 
 	 * @param view
 	 */
-	private void disableWrongAfterDelay(final Button view) {
+	private void disableCorrectAfterDelay(final Button view) {
 		// Returns early when no button holds the correct answer.
 		if (view == null)
 			return;

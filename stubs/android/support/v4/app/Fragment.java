@@ -3,7 +3,6 @@
  */
 package android.support.v4.app;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -14,7 +13,6 @@ import android.view.ViewGroup;
 
 public class Fragment {
 
-	Activity activity = null;
 	View view = null;
 	String tag = null;
 	boolean added = false;
@@ -34,10 +32,6 @@ public class Fragment {
 
 	public View getView() {
 		return view;
-	}
-
-	public Activity getActivity() {
-		return activity;
 	}
 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -43,7 +43,6 @@ public class FragmentManager {
 	 * Creates the fragment and its view, and puts the view into the container.
 	 */
 	void add(int containerId, Fragment fragment, String tag) {
-		fragment.activity = activity;
 		fragment.tag = tag;
 		fragment.added = true;
 		added.add(fragment);
